@@ -71,6 +71,7 @@ public class mcreator_labsuit {
 						new ItemStack(Blocks.field_150325_L, 1, 15), '8',
 						new ItemStack(Blocks.field_150325_L, 1, 15) });
 
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		boots.func_77637_a(CreativeTabs.field_78037_j);
@@ -150,6 +151,8 @@ public class mcreator_labsuit {
 		boots.func_77625_d(1);
 		// The registry name has to be set before register is called, so each pair must stay in
 		// this order.
+		helmet.setRegistryName("labsuithelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("labsuitbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("labsuitlegs");

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (see README): the block materials the mod and the host data name.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151586_h = new Material();
+}

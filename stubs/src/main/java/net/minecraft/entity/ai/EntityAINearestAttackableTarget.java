@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (see README): an AI task, kept in the mob's task list; it does not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityLiving entity, Class<?> targetClass, boolean checkSight) {
+		super(entity);
+	}
+}
