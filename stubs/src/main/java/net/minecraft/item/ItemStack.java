@@ -17,14 +17,6 @@ public final class ItemStack {
 	private int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
-	public ItemStack(Block block, int count) {
-		this(block, count, 0);
-	}
-
 	public ItemStack(Block block, int count, int meta) {
 		this(Item.func_150898_a(block), count, meta);
 	}

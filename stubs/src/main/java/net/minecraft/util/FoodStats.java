@@ -28,8 +28,4 @@ public class FoodStats {
 	public float func_75115_e() {
 		return field_75125_b;
 	}
-
-	public void func_75119_b(float saturation) {
-		field_75125_b = saturation;
-	}
 }

@@ -49,10 +49,6 @@ public class EntityPlayer extends EntityLivingBase {
 		field_184627_bm = func_184586_b(hand);
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
-	}
-
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
@@ -75,11 +71,5 @@ public class EntityPlayer extends EntityLivingBase {
 			if (container != null)
 				field_71070_bA = container;
 		}
-	}
-
-	public void func_71053_j() {
-		if (field_71070_bA != null)
-			field_71070_bA.func_75134_a(this);
-		field_71070_bA = null;
 	}
 }
