@@ -37,7 +37,7 @@ public class mcreator_alpha14Hazmat {
 		// 5, no equip sound and toughness 1.8. Reductions are read per slot in the order feet,
 		// legs, chest, head: boots 2, legs 7, body 5, helmet 3. Durability is the factor times a
 		// per-slot base, so the helmet gets 11 * 925 = 10175.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALPHA14HAZMAT", "toparrarar.png", 925, new int[]{2, 7, 5, 3}, 5, null, 1.8F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALPHA14HAZMAT", "toparrarar", 925, new int[]{2, 7, 5, 3}, 5, null, 1.8F);
 		int armorPreffix = 0;
 		// All four pieces share the material and render index 0. Only the equipment slot differs.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -37,7 +37,7 @@ public class mcreator_alpha2HazmatSuit {
 		// 5, no equip sound and toughness 1.8. Reductions follow the slot order feet, legs, chest,
 		// head: boots 2, legs 7, body 5, helmet 3. Durability is the base per slot times 925, so
 		// boots get 13 * 925 = 12025.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALPHA2HAZMATSUIT", "top.png", 925, new int[]{2, 7, 5, 3}, 5, null, 1.8F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALPHA2HAZMATSUIT", "top", 925, new int[]{2, 7, 5, 3}, 5, null, 1.8F);
 		int armorPreffix = 0;
 		// All pieces use render index 0 and the shared material. Only the slot varies.
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

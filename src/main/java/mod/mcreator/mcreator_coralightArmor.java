@@ -31,7 +31,7 @@ public class mcreator_coralightArmor {
 		// All four pieces share this one material. Changing the durability (1024), the per-slot
 		// protection array, the enchantability (11) or the toughness (2.1) changes the whole set.
 		// The null argument is the equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORALIGHTARMOR", "coralight top improved.png", 1024, new int[] { 3, 8, 6, 4 }, 11, null, 2.1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORALIGHTARMOR", "coralight top improved", 1024, new int[] { 3, 8, 6, 4 }, 11, null, 2.1f);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -36,7 +36,7 @@ public class mcreator_divingsuit {
 		// One material shared by all four pieces. Durability 680, the per-slot protection array,
 		// enchantability 9 and toughness 1 apply to the whole set; the null argument is the equip
 		// sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIVINGSUIT", "topdiving.png", 680, new int[] { 1, 6, 4, 2 }, 9, null, 1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIVINGSUIT", "topdiving", 680, new int[] { 1, 6, 4, 2 }, 9, null, 1f);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -24,7 +24,7 @@ public class mcreator_gasMask {
 	static {
 		// Durability factor 100 gives the helmet 11 * 100 = 1100. Reductions run feet, legs, chest,
 		// head, so the helmet gets 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GASMASK", "gasmask.png", 100, new int[] { 1, 3, 2, 2 }, 9, null, 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GASMASK", "gasmask", 100, new int[] { 1, 3, 2, 2 }, 9, null, 0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gasmaskhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("gasmaskhelmet");

@@ -109,7 +109,7 @@ public class mcreator_labsuit {
 		// them. Reductions are indexed by slot: boots 1, legs 5, chest 4, helmet 2. A durability
 		// factor of 480 gives per-slot durabilities of 480×13=6240 (boots), 480×15=7200 (legs),
 		// 480×16=7680 (chest) and 480×11=5280 (helmet).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LABSUIT", "toplab.png", 480,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LABSUIT", "toplab", 480,
 				new int[] { 1, 5, 4, 2 }, 6, null, 0.6f);
 		// All four pieces share render index 0.
 		int armorPreffix = 0;

@@ -53,7 +53,7 @@ public class mcreator_oldDivingSuit {
 		// Protection values are in slot index order (feet, legs, chest, head): boots 1, leggings
 		// 6, chestplate 4, helmet 2. Durability scales with the 625 factor, for example helmet 11
 		// × 625 = 6875.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OLDDIVINGSUIT", "1t1253534522.png", 625,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OLDDIVINGSUIT", "1t1253534522", 625,
 				new int[] { 1, 6, 4, 2 }, 6, null, 0.9f);
 		int armorPreffix = 0;
 		// All four pieces share one material and render index 0.

@@ -39,7 +39,7 @@ public class mcreator_powerArmor {
 		// Durability factor 1024 scales the per-slot base durability; helmet 11 * 1024 = 11264,
 		// boots 13 * 1024 = 13312. The reduction array is read by slot index (feet, legs, chest,
 		// head), so boots get 8 and helmet 7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERARMOR", "power_armor top.png", 1024, new int[]{8, 12, 9, 7}, 2, null, 2.6f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERARMOR", "power_armor top", 1024, new int[]{8, 12, 9, 7}, 2, null, 2.6f);
 		// All four pieces share render index 0.
 		int pref = 0;
 		helmet = new ItemArmor(enuma, pref, EntityEquipmentSlot.HEAD) {

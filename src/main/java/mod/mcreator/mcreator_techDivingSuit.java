@@ -39,7 +39,7 @@ public class mcreator_techDivingSuit {
     static {
         // 825 is the durability factor and the array gives armour points per slot. 5 is
         // enchantability and 1.3 is toughness.
-        ItemArmor.ArmorMaterial enumArmorMaterialTechdivingsuit = EnumHelper.addArmorMaterial("TECHDIVINGSUIT", "tdstop.png", 825, new int[] { 2, 7, 5, 3 }, 5,null, 1.3f);
+        ItemArmor.ArmorMaterial enumArmorMaterialTechdivingsuit = EnumHelper.addArmorMaterial("TECHDIVINGSUIT", "tdstop", 825, new int[] { 2, 7, 5, 3 }, 5,null, 1.3f);
 	// Only the helmet has an effect. A 2-tick duration, renewed on every armour tick, keeps it
 	// running while the helmet is worn and lets it lapse within 2 ticks of removal.
 	helmet=  new ItemArmor(enumArmorMaterialTechdivingsuit,0, EntityEquipmentSlot.HEAD) {

@@ -85,7 +85,7 @@ public class mcreator_thioniumArmor {
 	 * head: boots 3, legs 8, chest 6, helmet 4. 1024 is a factor applied to each slot's base
 	 * durability. For example, the helmet gets 11 × 1024 = 11264 and the chest 16 × 1024 = 16384.
 	 */
-	private static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THIONIUMARMOR", "thionium top.png", 1024, new int[] {3, 8, 6, 4}, 11, null, 2.1f);
+	private static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THIONIUMARMOR", "thionium top", 1024, new int[] {3, 8, 6, 4}, 11, null, 2.1f);
 	
 	private static int armorPreffix = 0;
 

@@ -85,7 +85,7 @@ public class mcreator_vortexArmor {
 	 * per-slot durability factor. For example, the helmet gets 11 × 560 = 6160 and the boots 13 ×
 	 * 560 = 7280.
 	 */
-	private static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VORTEXARMOR", "terrariavortextop.png", 560, new int[] {2, 7, 5, 3}, 4, null, 1.0f);
+	private static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VORTEXARMOR", "terrariavortextop", 560, new int[] {2, 7, 5, 3}, 4, null, 1.0f);
 	
 	private static int armorPreffix = 0;
 
