@@ -298,7 +298,7 @@ public class mcreator_plasmaGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int ID = (MathHelper.func_188210_a().hashCode());
+		int ID = 3;
 		// 64 is the tracking range, 1 the update interval, and true turns on velocity updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("techmod:entitybulletplasmaGun"), EntityArrowCustom.class,
 				"entitybulletplasmaGun", ID, instance, 64, 1, true);

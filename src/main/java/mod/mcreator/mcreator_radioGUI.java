@@ -12,14 +12,12 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -228,41 +226,40 @@ public class mcreator_radioGUI {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			// Takes the first world of the server in this process. The sound plays at the block's
-			// center (+0.5) with no excluded player, at volume and pitch 1.
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			// Takes the clicking player's own world, so it also works on a remote server. The sound
+			// plays at the block's center (+0.5) for that player, at volume and pitch 1.
+			World world = this.entity.field_70170_p;
 			// Button ids 0..9 each map to one sound name in the mod's domain. A name missing from
 			// the sound registry gives no sound event to play.
 			if (button.field_146127_k == 0)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:DontMineAtNight")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:DontMineAtNight")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 1)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:CreeperRap")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:CreeperRap")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 2)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Ward")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Ward")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 3)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Mall")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Mall")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 4)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music13")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music13")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 5)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicCat")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicCat")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 6)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicStal")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicStal")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 7)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:SovietMarch")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:SovietMarch")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 8)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:VolcanoIsland")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:VolcanoIsland")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (button.field_146127_k == 9)
-				world.func_184148_a((EntityPlayer) null, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music11")),
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music11")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 

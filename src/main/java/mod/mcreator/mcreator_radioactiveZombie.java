@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -121,7 +120,6 @@ public class mcreator_radioactiveZombie {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(dis, mult);
 			EntityradioactiveZombie self = this;
 		}
 		
@@ -157,8 +155,8 @@ public class mcreator_radioactiveZombie {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) { 
-		// the entity id is taken from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on the client and the server at every launch
+		int entityID = 2;
 		mobid = entityID;
 		// The last two numbers are spawn-egg colours: 3368448 is 0x336600 and 52275 is 0x00CC33.
 		// 64 and 1 are the tracking range and update interval.

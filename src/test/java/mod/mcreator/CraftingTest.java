@@ -17,19 +17,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class CraftingTest {
 	static final ItemStack E = ItemStack.field_190927_a;
-	static World world;
+	static final World world = new World(false);
 	InventoryCrafting grid;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("mod.mcreator.techmod", Side.SERVER);
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 	}
 
 	ItemStack craft(ItemStack... cells) {

@@ -57,6 +57,8 @@ public class MobTest {
 		assertArrayEquals(new int[] { 0x009999, 0xcccccc }, ice.egg);
 		assertArrayEquals(new int[] { 0x336600, 0x00cc33 }, zombie.egg);
 		assertSame(mcreator_iceSteve.EntityiceSteve.class, ice.entityClass);
+		EntityRegistration shot = EntityRegistry.entities.get(new ResourceLocation("techmod:entitybulletplasmagun"));
+		assertArrayEquals(new int[] { 1, 2, 3 }, new int[] { ice.modId, zombie.modId, shot.modId });
 		assertEquals(64, zombie.trackingRange);
 		assertSpawn("ice_flats", mcreator_iceSteve.EntityiceSteve.class, 14, 1, 1);
 		assertSpawn("plains", mcreator_radioactiveZombie.EntityradioactiveZombie.class, 16, 1, 3);
@@ -86,6 +88,15 @@ public class MobTest {
 			mobs[m].func_70645_a(new DamageSource("generic"));
 			assertSame(Items.field_151103_aS, ((EntityItem) world.field_72996_f.get(m)).func_92059_d().func_77973_b());
 			assertTrue(mobs[m].func_184230_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+		}
+	}
+
+	@Test
+	public void aFallHurtsEachMobOnce() {
+		EntityLiving[] mobs = { new mcreator_radioactiveZombie.EntityradioactiveZombie(world), new mcreator_iceSteve.EntityiceSteve(world) };
+		for (EntityLiving mob : mobs) {
+			mob.func_180430_e(5, 1);
+			assertEquals(18, mob.func_110143_aJ(), 0);
 		}
 	}
 

@@ -17,18 +17,16 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class RadioTest {
 	static final BlockPos POS = new BlockPos(2, 64, 3);
-	static World server;
+	static final World server = new World(false);
 
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("mod.mcreator.techmod", Side.CLIENT);
-		server = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 	}
 
 	static EntityPlayer activate(World world) {
@@ -48,8 +46,9 @@ public class RadioTest {
 	}
 
 	@Test
-	public void eachButtonOfTheScreenPlaysItsTrackAtTheRadio() throws Exception {
-		activate(Minecraft.func_71410_x().field_71441_e);
+	public void eachButtonOfTheScreenPlaysItsTrackAtTheRadioInThePlayersWorld() throws Exception {
+		World client = Minecraft.func_71410_x().field_71441_e;
+		activate(client);
 		mcreator_radioGUI.GuiWindow screen = (mcreator_radioGUI.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		assertEquals(10, screen.field_146292_n.size());
 		String[][] clicks = { { "Creeper Rap", "techmod:creeperrap" }, { "Ward", "techmod:ward" }, { "Music11", "techmod:music11" } };
@@ -57,15 +56,15 @@ public class RadioTest {
 			for (GuiButton button : screen.field_146292_n)
 				if (button.field_146126_j.equals(click[0])) {
 					screen.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
-					World.PlayedSound sound = server.sounds.get(server.sounds.size() - 1);
+					World.PlayedSound sound = client.sounds.get(client.sounds.size() - 1);
 					assertEquals(new ResourceLocation(click[1]), sound.sound.getRegistryName());
 					assertEquals(2.5, sound.x, 0);
 					assertEquals(64.5, sound.y, 0);
 					assertEquals(3.5, sound.z, 0);
 				}
-		assertEquals(3, server.sounds.size());
+		assertEquals(3, client.sounds.size());
 		screen.func_73864_a(0, 0, 0);
-		assertEquals(3, server.sounds.size());
+		assertEquals(3, client.sounds.size());
 		Minecraft.func_71410_x().func_147108_a(null);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}

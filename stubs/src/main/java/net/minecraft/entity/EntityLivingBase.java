@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (see README): a living entity's potion effects, counted down each tick.
+// Stand-in for Minecraft 1.12.2 (see README): a living entity's health, fall damage and potion
+// effects, counted down each tick.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -10,6 +11,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private float health = 20.0F;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -26,6 +28,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** A fall hurts a point for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	/** One tick: effects count down and are gone when they run out. */

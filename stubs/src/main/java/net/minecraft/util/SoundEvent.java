@@ -10,7 +10,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation field_187506_b;
 
 	static {
-		for (String name : new String[] { "entity.stray.ambient", "entity.zombie_villager.ambient", "entity.zombie.hurt", "entity.zombie.death" }) {
+		for (String name : new String[] { "entity.stray.ambient", "entity.zombie_villager.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.generic.hurt", "entity.generic.death" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
 		}

@@ -55,9 +55,12 @@ public class World {
 		field_72996_f.remove(entity);
 	}
 
-	/** Records the sound; a null sound is dropped, as Forge drops it. */
+	/**
+	 * Records the sound; a null sound is dropped, as Forge drops it. A client world plays only
+	 * what its own player makes: the server sends it all the other sounds.
+	 */
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		if (sound != null)
+		if (sound != null && (!field_72995_K || except != null))
 			sounds.add(new PlayedSound(sound, x, y, z, category, volume, pitch));
 	}
 

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -41,7 +40,6 @@ public class Loader {
 	public static Object load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		INSTANCE.activeModId = modClass.getAnnotation(Mod.class).modid();
-		FMLCommonHandler.instance().server = new MinecraftServer(new World(false));
 		if (side == Side.CLIENT)
 			new Minecraft(new World(true));
 		Object mod = modClass.newInstance();
