@@ -86,13 +86,6 @@ public class mcreator_chipVB {
 		// Gives a blowtorch back to the crafting player.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float var4 = 1.0F;
-			// With var4 at 1.0 the interpolation reduces to the current position: previous 10.0
-			// and current 12.5 give 12.5, which is cast to 12. The cast truncates toward zero, so
-			// -3.5 becomes -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
 			if (entity instanceof EntityPlayer) {
 				// The count of the passed stack is never read, so each call adds exactly one
 				// blowtorch.

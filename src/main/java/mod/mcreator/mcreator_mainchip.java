@@ -95,13 +95,6 @@ public class mcreator_mainchip {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With par1 at 1.0F the interpolation reduces to the current position. For example, a
-			// previous x of 10.0 and a current x of 10.4 give 10.0 + 0.4 × 1.0 = 10.4, truncated
-			// to 10. The y value adds 1.62 before truncation.
-			float par1 = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			{
 				// The parameter is already typed EntityPlayer, so this check holds for any
 				// non-null player. Each call adds a fresh one-item blowtorch stack to

@@ -44,11 +44,6 @@ public class mcreator_pMSOUP {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first; the bowl is added only after it.
 			super.func_77849_c(itemStack, world, entity);{
-				double x = entity.field_70169_q
-						+ (entity.field_70165_t - entity.field_70169_q) * (double) 1.0F;
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1.0F
-						+ 1.62 - (double) entity.func_70033_W();
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1.0F;
 				// give the empty bowl back
 				if(entity instanceof EntityPlayer)  ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}

@@ -59,10 +59,6 @@ public class mcreator_plasmaGun {
 		@Override
 		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 		
 		@Override
@@ -73,8 +69,6 @@ public class mcreator_plasmaGun {
 			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the projectile as soon as it is in or next to any non-air block
 			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)

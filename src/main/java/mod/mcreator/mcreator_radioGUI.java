@@ -154,8 +154,6 @@ public class mcreator_radioGUI {
 
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			// Resets the draw color so the texture is not tinted by earlier rendering.
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
@@ -175,8 +173,6 @@ public class mcreator_radioGUI {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
@@ -186,8 +182,6 @@ public class mcreator_radioGUI {
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		/**
@@ -210,8 +204,6 @@ public class mcreator_radioGUI {
 			// This method runs again on every resize, so clearing first stops buttons from being
 			// added twice.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 3, this.field_147009_r + 4, 168, 20, "Don't Mine At Night"));
 			this.field_146292_n.add(new GuiButton(1, this.field_147003_i + 4, this.field_147009_r + 26, 124, 20, "Creeper Rap"));
 			this.field_146292_n.add(new GuiButton(2, this.field_147003_i + 4, this.field_147009_r + 48, 48, 20, "Ward"));

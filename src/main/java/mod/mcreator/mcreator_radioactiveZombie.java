@@ -104,23 +104,11 @@ public class mcreator_radioactiveZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt ent) {
 			super.func_70077_a(ent);
-			// The cast truncates toward zero, not down: x = -3.7 gives -3, while floor would give
-			// -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityradioactiveZombie self = this;
 		}
 		
 		@Override
 		public void func_180430_e(float dis, float mult) {
 			super.func_180430_e(dis, mult);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityradioactiveZombie self = this;
 		}
 		
 		@Override
@@ -128,23 +116,12 @@ public class mcreator_radioactiveZombie {
 			// super runs first, so the default death handling happens before anything added after
 			// it.
 			super.func_70645_a(source);
-			
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityradioactiveZombie self = this;
 		}
 		
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of super is discarded. This always reports the interaction as handled.
 			super.func_184645_a(sourceentity, hand);
-			
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 		

@@ -100,14 +100,7 @@ public class mcreator_specialPerl {
             @Override
             public ActionResult<ItemStack> func_77659_a(World world,
                     EntityPlayer entity, EnumHand hand){
-                // With partialTicks at 1.0, prev + (cur - prev) * 1 is just cur. For example, prev
-                // 10 and cur 12 give 12.
-                float partialTicks = 1.0F;
                 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)  * partialTicks);
-                // 1.62 lifts y to eye height: y 64.0 becomes 65.62, which truncates to 65.
-                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)  * partialTicks +1.62);
-                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)  * partialTicks);
                
                 // entity is an EntityPlayer, which is always an EntityLivingBase, so this branch
                 // always runs. The effect lasts 1 tick at amplifier 2.

@@ -46,9 +46,6 @@ public class mcreator_techDivingSuit {
 
                @Override
                public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
-								int i = (int) tparticleCreator.field_70165_t;
-								int j = (int) tparticleCreator.field_70163_u;
-								int k = (int) tparticleCreator.field_70161_v;
                                  if(tparticleCreator instanceof EntityLivingBase)
                                      ((EntityLivingBase)tparticleCreator).func_70690_d(new PotionEffect(MobEffects.field_76427_o ,2 ,1));
                 }
@@ -61,11 +58,7 @@ public class mcreator_techDivingSuit {
     
               @Override
                public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
-								// Like the other non-helmet pieces, this reads the wearer's block
-								// coordinates and applies nothing.
-								int i = (int) tparticleCreator.field_70165_t;
-								int j = (int) tparticleCreator.field_70163_u;
-								int k = (int) tparticleCreator.field_70161_v;
+								// Like the other non-helmet pieces, this applies nothing.
                 }
         
     }.func_77655_b("techdivingsuitbody");
@@ -76,9 +69,6 @@ public class mcreator_techDivingSuit {
     
               @Override
                public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
-								int i = (int) tparticleCreator.field_70165_t;
-								int j = (int) tparticleCreator.field_70163_u;
-								int k = (int) tparticleCreator.field_70161_v;
                 }
         
     }.func_77655_b("techdivingsuitlegs");
@@ -89,9 +79,6 @@ public class mcreator_techDivingSuit {
     
               @Override
                public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
-								int i = (int) tparticleCreator.field_70165_t;
-								int j = (int) tparticleCreator.field_70163_u;
-								int k = (int) tparticleCreator.field_70161_v;
                 }
         
     }.func_77655_b("techdivingsuitboots");

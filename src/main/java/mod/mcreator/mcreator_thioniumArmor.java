@@ -95,9 +95,6 @@ public class mcreator_thioniumArmor {
 	public static Item helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 			
 		}
 	}.func_77655_b("thioniumarmorhelmet");
@@ -105,27 +102,18 @@ public class mcreator_thioniumArmor {
 	public static Item body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 		
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 		}
 	}.func_77655_b("thioniumarmorbody");
 
 	public static Item legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 		
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 		}
 	}.func_77655_b("thioniumarmorlegs");
 
 	public static Item boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 		
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 		}
 	}.func_77655_b("thioniumarmorboots");
 

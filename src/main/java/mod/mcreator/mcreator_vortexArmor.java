@@ -92,9 +92,6 @@ public class mcreator_vortexArmor {
 	public static Item helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 			
 		}
 	}.func_77655_b("vortexarmorhelmet");
@@ -102,9 +99,6 @@ public class mcreator_vortexArmor {
 	public static Item body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 		
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 			// The effect lasts 1 tick at amplifier 1 (level II). onArmorTick runs every tick while
 			// the piece is worn, so the effect is renewed each tick and lapses right after the
 			// piece is removed.
@@ -116,9 +110,6 @@ public class mcreator_vortexArmor {
 	public static Item legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 		
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 			// Same per-tick renewal as the chest piece, with a different effect.
 			if (par2EntityPlayer instanceof EntityLivingBase)
 				((EntityLivingBase) par2EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
@@ -128,9 +119,6 @@ public class mcreator_vortexArmor {
 	public static Item boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 		
 		public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-			int x = (int)par2EntityPlayer.field_70165_t;
-			int y = (int)par2EntityPlayer.field_70163_u;
-			int z = (int)par2EntityPlayer.field_70161_v;
 		}
 	}.func_77655_b("vortexarmorboots");
 

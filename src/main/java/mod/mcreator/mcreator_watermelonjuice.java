@@ -92,10 +92,6 @@ public class mcreator_watermelonjuice {
 			// before the bottle is handed back.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 			EntityPlayer entity = par3EntityPlayer;
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Returns one empty bottle, the one used in the recipe.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottle.block, (int) (1)));

@@ -103,10 +103,6 @@ public class mcreator_wigo {
 			
 			
 			super.func_77849_c(itemstack, world, entity);
-			float i = 1f;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * i);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * i + 1.62D - entity.func_70033_W());
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * i);
 			// entity is declared EntityPlayer, so this check only filters out null.
 			if ((entity instanceof EntityPlayer)) {
 				// A new one-item stack of the bottle the recipe consumes is passed on each time.
