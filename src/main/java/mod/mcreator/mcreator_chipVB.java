@@ -86,11 +86,7 @@ public class mcreator_chipVB {
 		// Gives a blowtorch back to the crafting player.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			if (entity instanceof EntityPlayer) {
-				// The count of the passed stack is never read, so each call adds exactly one
-				// blowtorch.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blowtorch.block, 1));
-			}
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blowtorch.block, 1));
 		}
 
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,10 +72,10 @@ public class mcreator_iceSteve {
 				return new ResourceLocation("icesteveworking.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The anonymous layer replaces both of its ModelBiped fields with plain ModelBiped
 		// instances.
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -108,7 +107,7 @@ public class mcreator_iceSteve {
 		// Spawn weight is 14, with a group size of exactly one (min 1, max 1), and only in the
 		// biome registered as "ice_flats".
 		EntityRegistry.addSpawn(EntityiceSteve.class, 14, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")) });
 		// A weight of 180 is relative to the other dungeon mobs' weights, so raising it makes this
 		// mob more likely in spawners.
 		DungeonHooks.addDungeonMob(new ResourceLocation("techmod" + ":" + "iceSteve"), 180);
@@ -169,17 +168,17 @@ public class mcreator_iceSteve {
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up in the sound registry by name on every call, so the names
 			// must match registered sound events.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

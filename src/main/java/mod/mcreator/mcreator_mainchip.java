@@ -95,14 +95,7 @@ public class mcreator_mainchip {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			{
-				// The parameter is already typed EntityPlayer, so this check holds for any
-				// non-null player. Each call adds a fresh one-item blowtorch stack to
-				// field_71071_by.
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blowtorch.block, 1));
-				}
-			}
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blowtorch.block, 1));
 		}
 	}
 }

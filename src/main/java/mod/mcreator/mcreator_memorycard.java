@@ -107,8 +107,7 @@ public class mcreator_memorycard {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// hand the blowtorch used in the recipe back to the player
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blowtorch.block, (int) 1));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blowtorch.block, 1));
 		}
 	}
 }

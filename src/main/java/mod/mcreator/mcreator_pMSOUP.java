@@ -26,7 +26,7 @@ public class mcreator_pMSOUP {
 	  * The constructor registers the item, so this must be its only construction; the call chained
 	  * on it returns the object that is stored and later adjusted by the static block.
 	  */
-	 public static Item block = (new CustomItemFood(4, (float) 0.3F, false)).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0F);
+	 public static Item block = (new CustomItemFood(4, 0.3F, false)).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0F);
 	
 	/**
 	 * Food item that registers itself and hands the player a bowl after eating.
@@ -43,10 +43,9 @@ public class mcreator_pMSOUP {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first; the bowl is added only after it.
-			super.func_77849_c(itemStack, world, entity);{
-				// give the empty bowl back
-				if(entity instanceof EntityPlayer)  ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
-			}
+			super.func_77849_c(itemStack, world, entity);
+			// give the empty bowl back
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 	

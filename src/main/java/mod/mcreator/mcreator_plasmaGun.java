@@ -196,7 +196,7 @@ public class mcreator_plasmaGun {
 			// Without flag and without a plasma container nothing is fired, yet SUCCESS is still
 			// returned.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_plasmaContainer.block))) {
-				float f = (float) 1.4f;
+				float f = 1.4f;
 
 				{
 					/**
@@ -230,7 +230,7 @@ public class mcreator_plasmaGun {
 					// 1/(r*0.4+1.2)+0.7, where r is in [0,1), giving values above 1.325 and up to
 					// about 1.533.
 					par2World.func_184148_a((EntityPlayer) null, j + 0.5D, k + 0.5D, l + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Laserbeam")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Laserbeam")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
@@ -247,7 +247,7 @@ public class mcreator_plasmaGun {
 
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 		
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -103,7 +103,7 @@ public class mcreator_radioGUI {
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				// This copy keeps the original count, so the check below can tell whether anything
@@ -224,35 +224,35 @@ public class mcreator_radioGUI {
 			// Button ids 0..9 each map to one sound name in the mod's domain. A name missing from
 			// the sound registry gives no sound event to play.
 			if (button.field_146127_k == 0)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:DontMineAtNight")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:DontMineAtNight")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 1)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:CreeperRap")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:CreeperRap")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 2)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Ward")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Ward")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 3)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Mall")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Mall")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 4)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music13")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music13")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 5)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicCat")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicCat")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 6)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicStal")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:MusicStal")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 7)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:SovietMarch")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:SovietMarch")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 8)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:VolcanoIsland")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:VolcanoIsland")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (button.field_146127_k == 9)
-				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music11")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(this.entity, this.i + 0.5, this.j + 0.5, this.k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("techmod:Music11")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
 		@Override

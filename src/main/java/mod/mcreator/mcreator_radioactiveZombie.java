@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -88,17 +87,17 @@ public class mcreator_radioactiveZombie {
 		protected SoundEvent func_184639_G() {
 			// The ambient sound is the zombie villager one, while hurt and death use plain zombie
 			// sounds. Each name must match a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		
 		@Override
@@ -148,10 +147,10 @@ public class mcreator_radioactiveZombie {
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation,
 	Biome> in) { 
-		Iterator itr = ((Iterator<?>) in.iterator());
-		ArrayList<Biome> ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(((Biome) itr.next()));
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	} 
@@ -174,8 +173,8 @@ public class mcreator_radioactiveZombie {
                     return new ResourceLocation("radioactive_zombieworking.png");
                 }
             };
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerBipedArmor(customRender){
             // Gives both armour model fields a plain ModelBiped.
             protected void func_177177_a(){
 		this.field_177189_c = new ModelBiped();

@@ -91,10 +91,8 @@ public class mcreator_watermelonjuice {
 			// Super runs first, so the normal food handling, including the potion effect, happens
 			// before the bottle is handed back.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			EntityPlayer entity = par3EntityPlayer;
 			// Returns one empty bottle, the one used in the recipe.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottle.block, (int) (1)));
+			par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_bottle.block, 1));
 		}
 				
 		/**

@@ -75,7 +75,7 @@ public class mcreator_wigo {
 
 			// 600 ticks at 20 ticks per second is 30 seconds at amplifier 0. A chance of 1 applies
 			// the effect on every use.
-			block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, (int) (0)), (float) (1));
+			block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0F);
 
 			block.func_77625_d(1);
 
@@ -103,11 +103,8 @@ public class mcreator_wigo {
 			
 			
 			super.func_77849_c(itemstack, world, entity);
-			// entity is declared EntityPlayer, so this check only filters out null.
-			if ((entity instanceof EntityPlayer)) {
-				// A new one-item stack of the bottle the recipe consumes is passed on each time.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottle.block, (int) (1)));
-			}
+			// A new one-item stack of the bottle the recipe consumes is passed on each time.
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottle.block, 1));
 		}
 
 		/**
