@@ -46,7 +46,7 @@ public class mcreator_batteryempty {
 		// The rows " 1 ", "345" and "678" form a 3x3 grid. Each digit is bound to an ingredient
 		// below, and spaces stay empty slots. One craft yields 2 items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techmod:batteryempty"), new ResourceLocation("custom"), new ItemStack(mcreator_batteryempty.block, (int)(2)), new Object[] {" 1 ", "345", "678", 
-		Character.valueOf('1'), Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Blocks.field_150410_aZ, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Blocks.field_150410_aZ, Character.valueOf('8'), Items.field_151042_j });
+		'1', Items.field_151042_j, '3', Items.field_151042_j, '4', Blocks.field_150410_aZ, '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Blocks.field_150410_aZ, '8', Items.field_151042_j });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

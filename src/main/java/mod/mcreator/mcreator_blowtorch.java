@@ -44,7 +44,7 @@ public class mcreator_blowtorch {
 		// The middle row is " 4 ", so its side slots must stay empty. For that reason no binding
 		// for '3' or '5' is given below. One craft yields a single item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techmod:blowtorch"), new ResourceLocation("custom"), new ItemStack(mcreator_blowtorch.block, (int)(1)), new Object[] {"012", " 4 ", "678", 
-		Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'), Items.field_151137_ax, Character.valueOf('4'), Items.field_151033_d, Character.valueOf('6'), Items.field_191525_da, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Items.field_191525_da });
+		'0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151137_ax, '4', Items.field_151033_d, '6', Items.field_191525_da, '7', Items.field_151042_j, '8', Items.field_191525_da });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,7 +45,7 @@ public class mcreator_bottomoftheDrill {
 		// must be non-null when load runs. The same block appears with metadata 1 and 4, and each
 		// slot accepts only its listed metadata. The top row "01 " leaves the right slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techmod:bottomofthedrill"), new ResourceLocation("custom"), new ItemStack(mcreator_bottomoftheDrill.block, (int)(1)), new Object[] {"01 ", "345", "678", 
-		Character.valueOf('0'), mcreator_eletricWire.block, Character.valueOf('1'), new ItemStack(Blocks.field_150406_ce, (int)(1), 1), Character.valueOf('3'), new ItemStack(Blocks.field_150406_ce, (int)(1), 4), Character.valueOf('4'), mcreator_wire.block, Character.valueOf('5'), new ItemStack(Blocks.field_150406_ce, (int)(1), 4), Character.valueOf('6'), mcreator_steel.block, Character.valueOf('7'), new ItemStack(Blocks.field_150406_ce, (int)(1), 1), Character.valueOf('8'), mcreator_steel.block });
+		'0', mcreator_eletricWire.block, '1', new ItemStack(Blocks.field_150406_ce, 1, 1), '3', new ItemStack(Blocks.field_150406_ce, 1, 4), '4', mcreator_wire.block, '5', new ItemStack(Blocks.field_150406_ce, 1, 4), '6', mcreator_steel.block, '7', new ItemStack(Blocks.field_150406_ce, 1, 1), '8', mcreator_steel.block });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -44,7 +44,7 @@ public class mcreator_cassette {
 		// microchip, memory card, microchip. Each of these ingredients comes from another class's
 		// static field, which must be non-null when load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techmod:cassette"), new ResourceLocation("custom"), new ItemStack(mcreator_cassette.block, (int)(1)), new Object[] {"012", "345", "678", 
-		Character.valueOf('0'), mcreator_steel.block, Character.valueOf('1'), mcreator_steel.block, Character.valueOf('2'), mcreator_steel.block, Character.valueOf('3'), mcreator_microchip.block, Character.valueOf('4'), mcreator_memorycard.block, Character.valueOf('5'), mcreator_microchip.block, Character.valueOf('6'), mcreator_steel.block, Character.valueOf('7'), mcreator_steel.block, Character.valueOf('8'), mcreator_steel.block });
+		'0', mcreator_steel.block, '1', mcreator_steel.block, '2', mcreator_steel.block, '3', mcreator_microchip.block, '4', mcreator_memorycard.block, '5', mcreator_microchip.block, '6', mcreator_steel.block, '7', mcreator_steel.block, '8', mcreator_steel.block });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

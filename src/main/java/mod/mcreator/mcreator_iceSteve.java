@@ -155,13 +155,12 @@ public class mcreator_iceSteve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Builds a stack only to read its item back, then passes that item with a count of 1.
-			func_145779_a(new ItemStack(Items.field_151126_ay).func_77973_b(), 1);
+			func_145779_a(Items.field_151126_ay, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override

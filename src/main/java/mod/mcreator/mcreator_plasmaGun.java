@@ -239,7 +239,7 @@ public class mcreator_plasmaGun {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						par3EntityPlayer.field_71071_by
-								.func_174925_a(new ItemStack(mcreator_plasmaContainer.block).func_77973_b(), -1, 1, null);
+								.func_174925_a(mcreator_plasmaContainer.block, -1, 1, null);
 					}
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);

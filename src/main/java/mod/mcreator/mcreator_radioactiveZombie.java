@@ -76,11 +76,11 @@ public class mcreator_radioactiveZombie {
          */
         protected void dropRareDrop(int rareDropLevel)
         {
-           this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), 1);
+           this.func_145779_a(Items.field_151078_bh, 1);
         }
         
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();	
+			return Items.field_151103_aS;	
 		}
 		
 		@Override
