@@ -111,7 +111,7 @@ public class mcreator_plasmaGun {
 			// = 75 degrees.
 			GL11.glRotatef(90f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0f, 0.0f,
 					0.0f);
-			ModelBase model = new ModelNew();
+			ModelBase model = new ModelBullet();
 			if (model != null) {
 				// 0.0625 is 1/16, so one model unit equals a sixteenth of a block.
 				model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
@@ -136,10 +136,10 @@ public class mcreator_plasmaGun {
 	 * One 1x1x1 box. The texture size is set on the model and again on the box, so both pairs must
 	 * stay 1234 by 597.
 	 */
-	public static class ModelNew extends ModelBase {
+	public static class ModelBullet extends ModelBase {
 		ModelRenderer Shape1;
 
-		public ModelNew() {
+		public ModelBullet() {
 			this.field_78090_t = 1234;
 			this.field_78089_u = 597;
 
@@ -171,8 +171,8 @@ public class mcreator_plasmaGun {
 	/**
 	 * Unlike the other items, this constructor does not register; preInit does that.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemplasmaGun extends Item {
+		public ItemplasmaGun() {
 			func_77656_e(1300);
 			field_77777_bU = 1;
 			this.func_77664_n();
@@ -259,7 +259,7 @@ public class mcreator_plasmaGun {
 	/**
 	 * Constructed at class initialisation but registered only in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemplasmaGun();
 		
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {

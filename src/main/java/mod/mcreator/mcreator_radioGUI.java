@@ -33,7 +33,7 @@ public class mcreator_radioGUI {
 	public static Object instance;
 	public static int GUIID = 4;
 	/**
-	 * Static and shared: every new GuiContainerMod overwrites it, so it refers to the most
+	 * Static and shared: every new ContainerRadio overwrites it, so it refers to the most
 	 * recently opened radio.
 	 */
 	public static IInventory inherited = null;
@@ -60,11 +60,11 @@ public class mcreator_radioGUI {
 		return 0;
 	}
 
-	public static class GuiContainerMod extends Container {
+	public static class ContainerRadio extends Container {
 		World world;
 		EntityPlayer entity;
 		int i, j, k;
-		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {
+		public ContainerRadio(World world, int i, int j, int k, EntityPlayer player) {
 			super();
 			this.world = world;
 			this.entity = player;
@@ -140,7 +140,7 @@ public class mcreator_radioGUI {
 		int i = 0, j = 0, k = 0;
 		EntityPlayer entity;
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
-			super(new GuiContainerMod(world, i, j, k, entity));
+			super(new ContainerRadio(world, i, j, k, entity));
 			this.i = i;
 			this.j = j;
 			this.k = k;

@@ -45,9 +45,9 @@ public class mcreator_techDivingSuit {
 	helmet=  new ItemArmor(enumArmorMaterialTechdivingsuit,0, EntityEquipmentSlot.HEAD) {
 
                @Override
-               public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
-                                 if(tparticleCreator instanceof EntityLivingBase)
-                                     ((EntityLivingBase)tparticleCreator).func_70690_d(new PotionEffect(MobEffects.field_76427_o ,2 ,1));
+               public void onArmorTick(World world, EntityPlayer entity,ItemStack itemStack) {
+                                 if(entity instanceof EntityLivingBase)
+                                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o ,2 ,1));
                 }
         
     }.func_77655_b("techdivingsuithelmet");
@@ -57,7 +57,7 @@ public class mcreator_techDivingSuit {
     body=  new ItemArmor(enumArmorMaterialTechdivingsuit,0, EntityEquipmentSlot.CHEST) {
     
               @Override
-               public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
+               public void onArmorTick(World world, EntityPlayer entity,ItemStack itemStack) {
 								// Like the other non-helmet pieces, this applies nothing.
                 }
         
@@ -68,7 +68,7 @@ public class mcreator_techDivingSuit {
     legs=  new ItemArmor(enumArmorMaterialTechdivingsuit,0, EntityEquipmentSlot.LEGS) {
     
               @Override
-               public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
+               public void onArmorTick(World world, EntityPlayer entity,ItemStack itemStack) {
                 }
         
     }.func_77655_b("techdivingsuitlegs");
@@ -78,7 +78,7 @@ public class mcreator_techDivingSuit {
     boots=  new ItemArmor(enumArmorMaterialTechdivingsuit,0, EntityEquipmentSlot.FEET) {
     
               @Override
-               public void onArmorTick(World tworld, EntityPlayer tparticleCreator,ItemStack itemStack) {
+               public void onArmorTick(World world, EntityPlayer entity,ItemStack itemStack) {
                 }
         
     }.func_77655_b("techdivingsuitboots");

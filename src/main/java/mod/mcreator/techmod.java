@@ -339,7 +339,7 @@ public class techmod {
 		@Override
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 			if (id == mcreator_radioGUI.GUIID)
-				return new mcreator_radioGUI.GuiContainerMod(world, x, y, z, player);
+				return new mcreator_radioGUI.ContainerRadio(world, x, y, z, player);
 			return null;
 		}
 

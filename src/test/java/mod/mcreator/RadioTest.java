@@ -39,7 +39,7 @@ public class RadioTest {
 	@Test
 	public void activatingARadioOpensItsContainerOverItsTileEntity() {
 		EntityPlayer player = activate(server);
-		assertTrue(player.field_71070_bA instanceof mcreator_radioGUI.GuiContainerMod);
+		assertTrue(player.field_71070_bA instanceof mcreator_radioGUI.ContainerRadio);
 		assertSame(server.func_175625_s(POS), mcreator_radioGUI.inherited);
 		player.openGui(techmod.instance, mcreator_radioGUI.GUIID, server, 9, 9, 9);
 		assertEquals(9, ((InventoryBasic) mcreator_radioGUI.inherited).func_70302_i_());
