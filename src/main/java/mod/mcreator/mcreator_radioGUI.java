@@ -198,8 +198,8 @@ public class mcreator_radioGUI {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			// Buttons are placed relative to these offsets, so they follow the centered panel.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// This method runs again on every resize, so clearing first stops buttons from being
 			// added twice.
