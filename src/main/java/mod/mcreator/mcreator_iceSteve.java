@@ -117,7 +117,6 @@ public class mcreator_iceSteve {
 	 * Extends EntityZombie, so any behaviour not overridden here is inherited from the zombie.
 	 */
 	public static class EntityiceSteve extends EntityZombie {
-		World field_70170_p = null;
 
 		/**
 		 * AI tasks with a lower priority number take precedence. Swimming at 0 therefore wins over
@@ -125,7 +124,6 @@ public class mcreator_iceSteve {
 		 */
 		public EntityiceSteve(World world) {
 			super(world);
-			this.field_70170_p = world;
 			field_70728_aV = 7;
 			field_70178_ae = true;
 			// addRandomArmor is overridden with an empty body below, so this call equips nothing.

@@ -51,10 +51,8 @@ public class mcreator_radioactiveZombie {
 	 * override the EntityZombie defaults.
 	 */
 	public static class EntityradioactiveZombie extends EntityZombie {
-		World field_70170_p = null;
 		public EntityradioactiveZombie(World world) {
 			super(world);
-			this.field_70170_p = world;
 			this.field_70728_aV = 6;
 			this.field_70178_ae = false;
 			// addRandomArmor is overridden below with an empty body, so in this class the call
