@@ -103,7 +103,7 @@ public class mcreator_iceSteve {
 		// Arguments after the mod instance are a tracking range of 64, an update frequency of 1,
 		// velocity updates on, and spawn-egg colours 0x009999 and 0xcccccc.
 		EntityRegistry.registerModEntity(new ResourceLocation("techmod" + ":" + "iceSteve"), EntityiceSteve.class,
-				"iceSteve", entityID, mcreator_iceSteve.instance, 64, 1, true, 0x9999, 0xcccccc);
+				"iceSteve", entityID, mcreator_iceSteve.instance, 64, 1, true, 0x009999, 0xcccccc);
 		// Spawn weight is 14, with a group size of exactly one (min 1, max 1), and only in the
 		// biome registered as "ice_flats".
 		EntityRegistry.addSpawn(EntityiceSteve.class, 14, 1, 1, EnumCreatureType.MONSTER,

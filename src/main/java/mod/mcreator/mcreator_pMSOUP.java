@@ -61,7 +61,7 @@ public class mcreator_pMSOUP {
 		if (event.getSide() == Side.CLIENT) {
 			// The model name is the registry name lower-cased: "PMSOUP" becomes "techmod:pmsoup".
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("techmod:" + ("PMSOUP").toLowerCase(), "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("techmod:pmsoup", "inventory"));
 		}
 		{
 			// Two purple mushrooms stacked above a bowl in the middle column; the outer columns

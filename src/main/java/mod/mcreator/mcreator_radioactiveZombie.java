@@ -132,9 +132,9 @@ public class mcreator_radioactiveZombie {
 		// a fixed entity id, the same on the client and the server at every launch
 		int entityID = 2;
 		mobid = entityID;
-		// The last two numbers are spawn-egg colours: 3368448 is 0x336600 and 52275 is 0x00CC33.
+		// The last two numbers are spawn-egg colours.
 		// 64 and 1 are the tracking range and update interval.
-		EntityRegistry.registerModEntity(new ResourceLocation("techmod:radioactiveZombie"), EntityradioactiveZombie.class, "radioactiveZombie", entityID, instance, 64, 1, true, 3368448, 52275);
+		EntityRegistry.registerModEntity(new ResourceLocation("techmod:radioactiveZombie"), EntityradioactiveZombie.class, "radioactiveZombie", entityID, instance, 64, 1, true, 0x336600, 0x00CC33);
 		// Weight 16 and groups of 1 to 3, in plains only.
 		EntityRegistry.addSpawn(EntityradioactiveZombie.class, 16, 1, 3, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	} 
