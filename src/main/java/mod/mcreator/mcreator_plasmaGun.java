@@ -112,10 +112,8 @@ public class mcreator_plasmaGun {
 			GL11.glRotatef(90f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0f, 0.0f,
 					0.0f);
 			ModelBase model = new ModelBullet();
-			if (model != null) {
-				// 0.0625 is 1/16, so one model unit equals a sixteenth of a block.
-				model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
-			}
+			// 0.0625 is 1/16, so one model unit equals a sixteenth of a block.
+			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}
 		
@@ -199,9 +197,6 @@ public class mcreator_plasmaGun {
 				float f = 1.4f;
 
 				{
-					/**
-					 * The entity to be spawned
-					 */
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					// Speed is f * 2 = 2.8 with zero spread, so the shot follows the look vector
 					// exactly.
@@ -213,19 +208,11 @@ public class mcreator_plasmaGun {
 					entityarrow.func_70240_a((int) (1));
 					// One point of wear per shot, applied before the spawn check below.
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-					int j;
-					int k;
-					int l;
-
-					{
-						{
-							// The int cast truncates toward zero. x = 3.7 places the sound at 3.5,
-							// but x = -3.7 gives -3 and places it at -2.5.
-							j = (int) (par3EntityPlayer.field_70165_t);
-							k = (int) (par3EntityPlayer.field_70163_u);
-							l = (int) (par3EntityPlayer.field_70161_v);
-						}
-					}
+					// The int cast truncates toward zero. x = 3.7 places the sound at 3.5,
+					// but x = -3.7 gives -3 and places it at -2.5.
+					int j = (int) par3EntityPlayer.field_70165_t;
+					int k = (int) par3EntityPlayer.field_70163_u;
+					int l = (int) par3EntityPlayer.field_70161_v;
 					// ResourceLocation lower-cases this to "custom:laserbeam". The pitch is
 					// 1/(r*0.4+1.2)+0.7, where r is in [0,1), giving values above 1.325 and up to
 					// about 1.533.
